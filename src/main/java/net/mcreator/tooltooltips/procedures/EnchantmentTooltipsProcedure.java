@@ -238,7 +238,7 @@ public class EnchantmentTooltipsProcedure {
 				tooltip.add(Component.m_237113_("§d " + (EnchantmentHelper.m_44843_(Enchantments.f_220304_, itemstack) * 15 + 30) + "% speed when sneaking"));
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) != 0)
 				tooltip.add(Component.m_237113_(
-						"§d " + (1 / (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) * 2 + 2) + (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) * 2 + 1) / 2)
+						"§d " + (1.0 / (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) * 2 + 2) + (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) * 2 + 1) / 2.0)
 								+ "x mined resources"));
 			// A value of 3 shows 45%.
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack)

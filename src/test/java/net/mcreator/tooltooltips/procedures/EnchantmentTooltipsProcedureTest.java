@@ -85,10 +85,10 @@ class EnchantmentTooltipsProcedureTest {
 	@Test
 	void enchantmentLinesComputeFromTheirLevels() {
 		ItemStack book = stack(Items.f_42690_, 1, 0);
-		book.enchantments.putAll(Map.of(Enchantments.f_44978_, 3, Enchantments.f_44977_, 5, Enchantments.f_44981_, 2, Enchantments.f_44976_, 2));
+		book.enchantments.putAll(Map.of(Enchantments.f_44978_, 3, Enchantments.f_44977_, 5, Enchantments.f_44981_, 2, Enchantments.f_44976_, 2, Enchantments.f_44987_, 1));
 		assertSections(book, "minecraft:enchanted_book", Map.of(ConfigConfiguration.UNIQUE, List.of("§3Can be applied to an item in an anvil"),
 				ConfigConfiguration.RARITY, List.of(" §aUNCOMMON"), ConfigConfiguration.ENCHANT_DATA, List.of("§d +7.5 damage against Undead",
-						"§d +3.0 damage", "§d +8 seconds of Burning", "§d 1.51x speed on soul sand")));
+						"§d +3.0 damage", "§d +8 seconds of Burning", "§d 1.51x speed on soul sand", "§d 1.75x mined resources")));
 	}
 
 	@Test
