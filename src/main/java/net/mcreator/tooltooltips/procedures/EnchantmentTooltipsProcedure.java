@@ -176,9 +176,8 @@ public class EnchantmentTooltipsProcedure {
 			// (100 - 33), 3 shows 75%.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0)
 				tooltip.add(Component.m_237113_("§d " + (100 - 100 / (1 + EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack))) + "% chance not to take damage on use"));
-			if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, itemstack)
-					* 1) != 0)
-				tooltip.add(Component.m_237113_(("§d +" + (EnchantmentHelper.m_44843_(Enchantments.f_44982_, itemstack) * 1) + " Loot Rerolls")));
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, itemstack) != 0)
+				tooltip.add(Component.m_237113_("§d +" + EnchantmentHelper.m_44843_(Enchantments.f_44982_, itemstack) + " Loot Rerolls"));
 			// A value of 1 shows +25% and 5 shows +45%.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, itemstack) != 0)
 				tooltip.add(Component.m_237113_("§d +" + (EnchantmentHelper.m_44843_(Enchantments.f_44984_, itemstack) * 5 + 20) + "% Breaking Speed"));
